@@ -1,0 +1,15 @@
+// Stand-in for the maker's helper library (not fetched): the method returns a new object that the
+// caller may change.
+package com.helger.annotation.style;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention (RetentionPolicy.CLASS)
+@Target (ElementType.METHOD)
+public @interface ReturnsMutableCopy
+{}
