@@ -1,0 +1,43 @@
+package un.unece.uncefact.codelist.standard.unece.goodstypeextensioncode.d22a;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GoodsTypeExtensionCodeContentType.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="GoodsTypeExtensionCodeContentType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * </p>
+ * <p>No codes are declared: none of this list's codes could be checked, so every value is
+ * rejected until the list is filled in from the published code list.</p>
+ */
+@XmlType(name = "GoodsTypeExtensionCodeContentType", namespace = "urn:un:unece:uncefact:codelist:standard:UNECE:GoodsTypeExtensionCode:D22A")
+@XmlEnum
+@CodingStyleguideUnaware
+public enum GoodsTypeExtensionCodeContentType
+{
+  ;
+
+  public String value ()
+  {
+    return name ();
+  }
+
+  /**
+   * Exact, case-sensitive match on the constant name through valueOf: an unknown code throws
+   * IllegalArgumentException, null throws NullPointerException.
+   */
+  public static GoodsTypeExtensionCodeContentType fromValue (final String v)
+  {
+    return valueOf (v);
+  }
+
+}
