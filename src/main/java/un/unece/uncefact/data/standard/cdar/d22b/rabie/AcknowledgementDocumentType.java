@@ -25,11 +25,11 @@ import org.jspecify.annotations.Nullable;
 import un.unece.uncefact.data.standard.cdar.d22b.qdt.AcknowledgementCodeType;
 import un.unece.uncefact.data.standard.cdar.d22b.qdt.DocumentCodeType;
 import un.unece.uncefact.data.standard.cdar.d22b.qdt.StatusCodeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.CodeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.DateTimeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.IDType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.IndicatorType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.TextType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.CodeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.DateTimeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.IDType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.IndicatorType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.TextType;
 
 /**
  * Information concerning the status of a transmitted InvoiceMessage

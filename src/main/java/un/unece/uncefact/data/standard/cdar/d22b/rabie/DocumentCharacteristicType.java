@@ -23,16 +23,16 @@ import java.util.List;
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
 
-import un.unece.uncefact.data.standard.cdar.d22b.udt.AmountType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.CodeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.DateTimeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.IDType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.IndicatorType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.MeasureType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.NumericType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.PercentType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.QuantityType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.TextType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.AmountType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.CodeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.DateTimeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.IDType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.IndicatorType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.MeasureType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.NumericType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.PercentType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.QuantityType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.TextType;
 
 /**
  * XSD-style type "DocumentCharacteristicType".

@@ -17,7 +17,7 @@ import java.io.Serializable;
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
 
-import un.unece.uncefact.data.standard.cdar.d22b.udt.IDType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.IDType;
 
 /**
  * XSD-style type "DocumentContextParameterType".

@@ -22,8 +22,8 @@ import java.util.List;
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
 
-import un.unece.uncefact.data.standard.cdar.d22b.udt.CodeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.TextType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.CodeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.TextType;
 
 /**
  * Field access means JAXB reads and writes the fields directly, bypassing the getters and setters.

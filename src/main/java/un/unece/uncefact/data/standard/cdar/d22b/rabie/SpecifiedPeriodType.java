@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 import org.jspecify.annotations.Nullable;
 
-import un.unece.uncefact.data.standard.cdar.d22b.udt.DateTimeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.DateTimeType;
 
 /**
  * propOrder writes StartDateTime before EndDateTime. Nothing here checks that the start precedes

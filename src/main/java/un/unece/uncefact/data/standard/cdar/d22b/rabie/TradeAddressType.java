@@ -18,9 +18,9 @@ import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
 
 import un.unece.uncefact.data.standard.cdar.d22b.qdt.CountryIDType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.CodeType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.IDType;
-import un.unece.uncefact.data.standard.cdar.d22b.udt.TextType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.CodeType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.IDType;
+import un.unece.uncefact.data.standard.cii.d22b.udt.TextType;
 
 /**
  * propOrder is the XML element order, which differs from the alphabetical order used by equals,
