@@ -13,6 +13,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
@@ -216,7 +217,7 @@ public class GeographicalCoordinateType implements Serializable, IExplicitlyClon
   }
 
   @NonNull
-  public MeasureType setAltitudeMeasure (@Nullable final java.math.BigDecimal valueParam)
+  public MeasureType setAltitudeMeasure (@Nullable final BigDecimal valueParam)
   {
     // A null literal matches both this BigDecimal overload and the MeasureType overload, so
     // setAltitudeMeasure(null) needs a cast. If a measure is present, the same instance is kept
@@ -234,7 +235,7 @@ public class GeographicalCoordinateType implements Serializable, IExplicitlyClon
   }
 
   @NonNull
-  public MeasureType setLatitudeMeasure (@Nullable final java.math.BigDecimal valueParam)
+  public MeasureType setLatitudeMeasure (@Nullable final BigDecimal valueParam)
   {
     // Same reuse-or-create pattern as setAltitudeMeasure(BigDecimal). The returned measure is
     // never null.
@@ -250,7 +251,7 @@ public class GeographicalCoordinateType implements Serializable, IExplicitlyClon
   }
 
   @NonNull
-  public MeasureType setLongitudeMeasure (@Nullable final java.math.BigDecimal valueParam)
+  public MeasureType setLongitudeMeasure (@Nullable final BigDecimal valueParam)
   {
     MeasureType aObj = getLongitudeMeasure ();
     if (aObj == null)
@@ -280,7 +281,7 @@ public class GeographicalCoordinateType implements Serializable, IExplicitlyClon
   }
 
   @Nullable
-  public java.math.BigDecimal getAltitudeMeasureValue ()
+  public BigDecimal getAltitudeMeasureValue ()
   {
     // Null means either that there is no altitude element or that its value is null.
     // getAltitudeMeasure tells the two apart.
@@ -289,14 +290,14 @@ public class GeographicalCoordinateType implements Serializable, IExplicitlyClon
   }
 
   @Nullable
-  public java.math.BigDecimal getLatitudeMeasureValue ()
+  public BigDecimal getLatitudeMeasureValue ()
   {
     final MeasureType aObj = getLatitudeMeasure ();
     return aObj == null ? null : aObj.getValue ();
   }
 
   @Nullable
-  public java.math.BigDecimal getLongitudeMeasureValue ()
+  public BigDecimal getLongitudeMeasureValue ()
   {
     final MeasureType aObj = getLongitudeMeasure ();
     return aObj == null ? null : aObj.getValue ();

@@ -42,7 +42,7 @@ import un.unece.uncefact.data.standard.cii.d22b.udt.IDType;
  *
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "LegalRegistrationType", propOrder = { "typeCode", "id" })
+@XmlType (name = "LegalRegistrationType", propOrder = { "m_sTypeCode", "m_sID" })
 @CodingStyleguideUnaware
 public class LegalRegistrationType implements Serializable, IExplicitlyCloneable
 {

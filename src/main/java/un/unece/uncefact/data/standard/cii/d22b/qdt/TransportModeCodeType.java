@@ -1,0 +1,109 @@
+package un.unece.uncefact.data.standard.cii.d22b.qdt;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.io.Serializable;
+
+import org.jspecify.annotations.Nullable;
+
+import un.unece.uncefact.codelist.standard.unece.transportmodecode._2.TransportModeCodeContentType;
+
+/**
+ * Transport mode code
+ *
+ * <p>
+ * Java class for TransportModeCodeType complex type. It holds the code alone, with no list attributes.
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TransportModeCodeType", propOrder = { "value" })
+@CodingStyleguideUnaware
+public class TransportModeCodeType implements Serializable, IExplicitlyCloneable
+{
+  // The code is the element text; the type has no attributes.
+  @XmlValue
+  @Nullable
+  private TransportModeCodeContentType value;
+
+  public TransportModeCodeType ()
+  {}
+
+  public TransportModeCodeType (@Nullable final TransportModeCodeContentType valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link TransportModeCodeContentType }
+   *
+   */
+  @Nullable
+  public TransportModeCodeContentType getValue ()
+  {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value allowed object is {@link TransportModeCodeContentType }
+   *
+   */
+  public void setValue (@Nullable final TransportModeCodeContentType value)
+  {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // The classes must match exactly, so a subclass instance is never equal.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final TransportModeCodeType rhs = (TransportModeCodeType) o;
+    if (!EqualsHelper.equals (value, rhs.value))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("Value", value).getToString ();
+  }
+
+  public void cloneTo (final TransportModeCodeType ret)
+  {
+    // The enum constant is shared; it is immutable.
+    ret.value = value;
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public TransportModeCodeType clone ()
+  {
+    final TransportModeCodeType ret = new TransportModeCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
