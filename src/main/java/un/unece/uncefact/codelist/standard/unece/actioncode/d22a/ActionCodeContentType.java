@@ -31,6 +31,107 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="16"/>
  *     &lt;enumeration value="17"/>
  *     &lt;enumeration value="18"/>
+ *     &lt;enumeration value="19"/>
+ *     &lt;enumeration value="20"/>
+ *     &lt;enumeration value="21"/>
+ *     &lt;enumeration value="22"/>
+ *     &lt;enumeration value="23"/>
+ *     &lt;enumeration value="24"/>
+ *     &lt;enumeration value="25"/>
+ *     &lt;enumeration value="26"/>
+ *     &lt;enumeration value="27"/>
+ *     &lt;enumeration value="28"/>
+ *     &lt;enumeration value="29"/>
+ *     &lt;enumeration value="30"/>
+ *     &lt;enumeration value="31"/>
+ *     &lt;enumeration value="32"/>
+ *     &lt;enumeration value="33"/>
+ *     &lt;enumeration value="34"/>
+ *     &lt;enumeration value="35"/>
+ *     &lt;enumeration value="36"/>
+ *     &lt;enumeration value="37"/>
+ *     &lt;enumeration value="38"/>
+ *     &lt;enumeration value="39"/>
+ *     &lt;enumeration value="40"/>
+ *     &lt;enumeration value="41"/>
+ *     &lt;enumeration value="42"/>
+ *     &lt;enumeration value="43"/>
+ *     &lt;enumeration value="44"/>
+ *     &lt;enumeration value="45"/>
+ *     &lt;enumeration value="46"/>
+ *     &lt;enumeration value="47"/>
+ *     &lt;enumeration value="48"/>
+ *     &lt;enumeration value="49"/>
+ *     &lt;enumeration value="50"/>
+ *     &lt;enumeration value="51"/>
+ *     &lt;enumeration value="52"/>
+ *     &lt;enumeration value="53"/>
+ *     &lt;enumeration value="54"/>
+ *     &lt;enumeration value="55"/>
+ *     &lt;enumeration value="56"/>
+ *     &lt;enumeration value="57"/>
+ *     &lt;enumeration value="58"/>
+ *     &lt;enumeration value="59"/>
+ *     &lt;enumeration value="60"/>
+ *     &lt;enumeration value="61"/>
+ *     &lt;enumeration value="62"/>
+ *     &lt;enumeration value="63"/>
+ *     &lt;enumeration value="64"/>
+ *     &lt;enumeration value="65"/>
+ *     &lt;enumeration value="66"/>
+ *     &lt;enumeration value="67"/>
+ *     &lt;enumeration value="68"/>
+ *     &lt;enumeration value="69"/>
+ *     &lt;enumeration value="70"/>
+ *     &lt;enumeration value="71"/>
+ *     &lt;enumeration value="72"/>
+ *     &lt;enumeration value="73"/>
+ *     &lt;enumeration value="74"/>
+ *     &lt;enumeration value="75"/>
+ *     &lt;enumeration value="76"/>
+ *     &lt;enumeration value="77"/>
+ *     &lt;enumeration value="78"/>
+ *     &lt;enumeration value="79"/>
+ *     &lt;enumeration value="80"/>
+ *     &lt;enumeration value="81"/>
+ *     &lt;enumeration value="82"/>
+ *     &lt;enumeration value="83"/>
+ *     &lt;enumeration value="84"/>
+ *     &lt;enumeration value="85"/>
+ *     &lt;enumeration value="86"/>
+ *     &lt;enumeration value="87"/>
+ *     &lt;enumeration value="88"/>
+ *     &lt;enumeration value="89"/>
+ *     &lt;enumeration value="90"/>
+ *     &lt;enumeration value="91"/>
+ *     &lt;enumeration value="92"/>
+ *     &lt;enumeration value="93"/>
+ *     &lt;enumeration value="94"/>
+ *     &lt;enumeration value="95"/>
+ *     &lt;enumeration value="96"/>
+ *     &lt;enumeration value="97"/>
+ *     &lt;enumeration value="98"/>
+ *     &lt;enumeration value="99"/>
+ *     &lt;enumeration value="100"/>
+ *     &lt;enumeration value="101"/>
+ *     &lt;enumeration value="102"/>
+ *     &lt;enumeration value="103"/>
+ *     &lt;enumeration value="104"/>
+ *     &lt;enumeration value="105"/>
+ *     &lt;enumeration value="106"/>
+ *     &lt;enumeration value="107"/>
+ *     &lt;enumeration value="108"/>
+ *     &lt;enumeration value="109"/>
+ *     &lt;enumeration value="110"/>
+ *     &lt;enumeration value="111"/>
+ *     &lt;enumeration value="112"/>
+ *     &lt;enumeration value="113"/>
+ *     &lt;enumeration value="114"/>
+ *     &lt;enumeration value="115"/>
+ *     &lt;enumeration value="116"/>
+ *     &lt;enumeration value="117"/>
+ *     &lt;enumeration value="118"/>
+ *     &lt;enumeration value="119"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -75,7 +176,209 @@ public enum ActionCodeContentType
   @XmlEnumValue ("17")
   VALUE_17("17"),
   @XmlEnumValue ("18")
-  VALUE_18("18");
+  VALUE_18("18"),
+  @XmlEnumValue ("19")
+  VALUE_19("19"),
+  @XmlEnumValue ("20")
+  VALUE_20("20"),
+  @XmlEnumValue ("21")
+  VALUE_21("21"),
+  @XmlEnumValue ("22")
+  VALUE_22("22"),
+  @XmlEnumValue ("23")
+  VALUE_23("23"),
+  @XmlEnumValue ("24")
+  VALUE_24("24"),
+  @XmlEnumValue ("25")
+  VALUE_25("25"),
+  @XmlEnumValue ("26")
+  VALUE_26("26"),
+  @XmlEnumValue ("27")
+  VALUE_27("27"),
+  @XmlEnumValue ("28")
+  VALUE_28("28"),
+  @XmlEnumValue ("29")
+  VALUE_29("29"),
+  @XmlEnumValue ("30")
+  VALUE_30("30"),
+  @XmlEnumValue ("31")
+  VALUE_31("31"),
+  @XmlEnumValue ("32")
+  VALUE_32("32"),
+  @XmlEnumValue ("33")
+  VALUE_33("33"),
+  @XmlEnumValue ("34")
+  VALUE_34("34"),
+  @XmlEnumValue ("35")
+  VALUE_35("35"),
+  @XmlEnumValue ("36")
+  VALUE_36("36"),
+  @XmlEnumValue ("37")
+  VALUE_37("37"),
+  @XmlEnumValue ("38")
+  VALUE_38("38"),
+  @XmlEnumValue ("39")
+  VALUE_39("39"),
+  @XmlEnumValue ("40")
+  VALUE_40("40"),
+  @XmlEnumValue ("41")
+  VALUE_41("41"),
+  @XmlEnumValue ("42")
+  VALUE_42("42"),
+  @XmlEnumValue ("43")
+  VALUE_43("43"),
+  @XmlEnumValue ("44")
+  VALUE_44("44"),
+  @XmlEnumValue ("45")
+  VALUE_45("45"),
+  @XmlEnumValue ("46")
+  VALUE_46("46"),
+  @XmlEnumValue ("47")
+  VALUE_47("47"),
+  @XmlEnumValue ("48")
+  VALUE_48("48"),
+  @XmlEnumValue ("49")
+  VALUE_49("49"),
+  @XmlEnumValue ("50")
+  VALUE_50("50"),
+  @XmlEnumValue ("51")
+  VALUE_51("51"),
+  @XmlEnumValue ("52")
+  VALUE_52("52"),
+  @XmlEnumValue ("53")
+  VALUE_53("53"),
+  @XmlEnumValue ("54")
+  VALUE_54("54"),
+  @XmlEnumValue ("55")
+  VALUE_55("55"),
+  @XmlEnumValue ("56")
+  VALUE_56("56"),
+  @XmlEnumValue ("57")
+  VALUE_57("57"),
+  @XmlEnumValue ("58")
+  VALUE_58("58"),
+  @XmlEnumValue ("59")
+  VALUE_59("59"),
+  @XmlEnumValue ("60")
+  VALUE_60("60"),
+  @XmlEnumValue ("61")
+  VALUE_61("61"),
+  @XmlEnumValue ("62")
+  VALUE_62("62"),
+  @XmlEnumValue ("63")
+  VALUE_63("63"),
+  @XmlEnumValue ("64")
+  VALUE_64("64"),
+  @XmlEnumValue ("65")
+  VALUE_65("65"),
+  @XmlEnumValue ("66")
+  VALUE_66("66"),
+  @XmlEnumValue ("67")
+  VALUE_67("67"),
+  @XmlEnumValue ("68")
+  VALUE_68("68"),
+  @XmlEnumValue ("69")
+  VALUE_69("69"),
+  @XmlEnumValue ("70")
+  VALUE_70("70"),
+  @XmlEnumValue ("71")
+  VALUE_71("71"),
+  @XmlEnumValue ("72")
+  VALUE_72("72"),
+  @XmlEnumValue ("73")
+  VALUE_73("73"),
+  @XmlEnumValue ("74")
+  VALUE_74("74"),
+  @XmlEnumValue ("75")
+  VALUE_75("75"),
+  @XmlEnumValue ("76")
+  VALUE_76("76"),
+  @XmlEnumValue ("77")
+  VALUE_77("77"),
+  @XmlEnumValue ("78")
+  VALUE_78("78"),
+  @XmlEnumValue ("79")
+  VALUE_79("79"),
+  @XmlEnumValue ("80")
+  VALUE_80("80"),
+  @XmlEnumValue ("81")
+  VALUE_81("81"),
+  @XmlEnumValue ("82")
+  VALUE_82("82"),
+  @XmlEnumValue ("83")
+  VALUE_83("83"),
+  @XmlEnumValue ("84")
+  VALUE_84("84"),
+  @XmlEnumValue ("85")
+  VALUE_85("85"),
+  @XmlEnumValue ("86")
+  VALUE_86("86"),
+  @XmlEnumValue ("87")
+  VALUE_87("87"),
+  @XmlEnumValue ("88")
+  VALUE_88("88"),
+  @XmlEnumValue ("89")
+  VALUE_89("89"),
+  @XmlEnumValue ("90")
+  VALUE_90("90"),
+  @XmlEnumValue ("91")
+  VALUE_91("91"),
+  @XmlEnumValue ("92")
+  VALUE_92("92"),
+  @XmlEnumValue ("93")
+  VALUE_93("93"),
+  @XmlEnumValue ("94")
+  VALUE_94("94"),
+  @XmlEnumValue ("95")
+  VALUE_95("95"),
+  @XmlEnumValue ("96")
+  VALUE_96("96"),
+  @XmlEnumValue ("97")
+  VALUE_97("97"),
+  @XmlEnumValue ("98")
+  VALUE_98("98"),
+  @XmlEnumValue ("99")
+  VALUE_99("99"),
+  @XmlEnumValue ("100")
+  VALUE_100("100"),
+  @XmlEnumValue ("101")
+  VALUE_101("101"),
+  @XmlEnumValue ("102")
+  VALUE_102("102"),
+  @XmlEnumValue ("103")
+  VALUE_103("103"),
+  @XmlEnumValue ("104")
+  VALUE_104("104"),
+  @XmlEnumValue ("105")
+  VALUE_105("105"),
+  @XmlEnumValue ("106")
+  VALUE_106("106"),
+  @XmlEnumValue ("107")
+  VALUE_107("107"),
+  @XmlEnumValue ("108")
+  VALUE_108("108"),
+  @XmlEnumValue ("109")
+  VALUE_109("109"),
+  @XmlEnumValue ("110")
+  VALUE_110("110"),
+  @XmlEnumValue ("111")
+  VALUE_111("111"),
+  @XmlEnumValue ("112")
+  VALUE_112("112"),
+  @XmlEnumValue ("113")
+  VALUE_113("113"),
+  @XmlEnumValue ("114")
+  VALUE_114("114"),
+  @XmlEnumValue ("115")
+  VALUE_115("115"),
+  @XmlEnumValue ("116")
+  VALUE_116("116"),
+  @XmlEnumValue ("117")
+  VALUE_117("117"),
+  @XmlEnumValue ("118")
+  VALUE_118("118"),
+  @XmlEnumValue ("119")
+  VALUE_119("119");
 
   private final String value;
 

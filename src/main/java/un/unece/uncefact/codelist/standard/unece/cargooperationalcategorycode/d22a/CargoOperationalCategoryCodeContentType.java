@@ -25,6 +25,19 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="10"/>
  *     &lt;enumeration value="11"/>
  *     &lt;enumeration value="12"/>
+ *     &lt;enumeration value="13"/>
+ *     &lt;enumeration value="14"/>
+ *     &lt;enumeration value="15"/>
+ *     &lt;enumeration value="16"/>
+ *     &lt;enumeration value="17"/>
+ *     &lt;enumeration value="18"/>
+ *     &lt;enumeration value="19"/>
+ *     &lt;enumeration value="20"/>
+ *     &lt;enumeration value="21"/>
+ *     &lt;enumeration value="22"/>
+ *     &lt;enumeration value="23"/>
+ *     &lt;enumeration value="24"/>
+ *     &lt;enumeration value="25"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -57,7 +70,33 @@ public enum CargoOperationalCategoryCodeContentType
   @XmlEnumValue ("11")
   VALUE_11("11"),
   @XmlEnumValue ("12")
-  VALUE_12("12");
+  VALUE_12("12"),
+  @XmlEnumValue ("13")
+  VALUE_13("13"),
+  @XmlEnumValue ("14")
+  VALUE_14("14"),
+  @XmlEnumValue ("15")
+  VALUE_15("15"),
+  @XmlEnumValue ("16")
+  VALUE_16("16"),
+  @XmlEnumValue ("17")
+  VALUE_17("17"),
+  @XmlEnumValue ("18")
+  VALUE_18("18"),
+  @XmlEnumValue ("19")
+  VALUE_19("19"),
+  @XmlEnumValue ("20")
+  VALUE_20("20"),
+  @XmlEnumValue ("21")
+  VALUE_21("21"),
+  @XmlEnumValue ("22")
+  VALUE_22("22"),
+  @XmlEnumValue ("23")
+  VALUE_23("23"),
+  @XmlEnumValue ("24")
+  VALUE_24("24"),
+  @XmlEnumValue ("25")
+  VALUE_25("25");
 
   private final String value;
 

@@ -29,6 +29,12 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="AO"/>
  *     &lt;enumeration value="AP"/>
  *     &lt;enumeration value="AQ"/>
+ *     &lt;enumeration value="AR"/>
+ *     &lt;enumeration value="AS"/>
+ *     &lt;enumeration value="AT"/>
+ *     &lt;enumeration value="AU"/>
+ *     &lt;enumeration value="AV"/>
+ *     &lt;enumeration value="AW"/>
  *     &lt;enumeration value="CA"/>
  *     &lt;enumeration value="EI"/>
  *     &lt;enumeration value="EM"/>
@@ -49,6 +55,10 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="TT"/>
  *     &lt;enumeration value="TX"/>
  *     &lt;enumeration value="XF"/>
+ *     &lt;enumeration value="XG"/>
+ *     &lt;enumeration value="XH"/>
+ *     &lt;enumeration value="XI"/>
+ *     &lt;enumeration value="XJ"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -75,6 +85,12 @@ public enum CommunicationMeansTypeCodeContentType
   AO,
   AP,
   AQ,
+  AR,
+  AS,
+  AT,
+  AU,
+  AV,
+  AW,
   CA,
   EI,
   EM,
@@ -94,7 +110,11 @@ public enum CommunicationMeansTypeCodeContentType
   TM,
   TT,
   TX,
-  XF;
+  XF,
+  XG,
+  XH,
+  XI,
+  XJ;
 
   public String value ()
   {

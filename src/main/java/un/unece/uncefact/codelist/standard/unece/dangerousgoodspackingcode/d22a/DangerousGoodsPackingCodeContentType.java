@@ -16,6 +16,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="1"/>
  *     &lt;enumeration value="2"/>
  *     &lt;enumeration value="3"/>
+ *     &lt;enumeration value="4"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -30,7 +31,9 @@ public enum DangerousGoodsPackingCodeContentType
   @XmlEnumValue ("2")
   VALUE_2("2"),
   @XmlEnumValue ("3")
-  VALUE_3("3");
+  VALUE_3("3"),
+  @XmlEnumValue ("4")
+  VALUE_4("4");
 
   private final String value;
 

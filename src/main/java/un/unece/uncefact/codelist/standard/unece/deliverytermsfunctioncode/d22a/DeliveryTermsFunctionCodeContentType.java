@@ -19,6 +19,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="4"/>
  *     &lt;enumeration value="5"/>
  *     &lt;enumeration value="6"/>
+ *     &lt;enumeration value="7"/>
+ *     &lt;enumeration value="8"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -39,7 +41,11 @@ public enum DeliveryTermsFunctionCodeContentType
   @XmlEnumValue ("5")
   VALUE_5("5"),
   @XmlEnumValue ("6")
-  VALUE_6("6");
+  VALUE_6("6"),
+  @XmlEnumValue ("7")
+  VALUE_7("7"),
+  @XmlEnumValue ("8")
+  VALUE_8("8");
 
   private final String value;
 

@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Document status code (UN/EDIFACT UNCL 1373), a partial list.
+ * Document status code (UN/EDIFACT UNCL 1373).
  * <p>
  * The following schema fragment specifies the expected content contained within this class.
  * <pre>
@@ -23,6 +23,46 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="8"/>
  *     &lt;enumeration value="9"/>
  *     &lt;enumeration value="10"/>
+ *     &lt;enumeration value="11"/>
+ *     &lt;enumeration value="12"/>
+ *     &lt;enumeration value="13"/>
+ *     &lt;enumeration value="14"/>
+ *     &lt;enumeration value="15"/>
+ *     &lt;enumeration value="16"/>
+ *     &lt;enumeration value="17"/>
+ *     &lt;enumeration value="18"/>
+ *     &lt;enumeration value="19"/>
+ *     &lt;enumeration value="20"/>
+ *     &lt;enumeration value="21"/>
+ *     &lt;enumeration value="22"/>
+ *     &lt;enumeration value="23"/>
+ *     &lt;enumeration value="24"/>
+ *     &lt;enumeration value="25"/>
+ *     &lt;enumeration value="26"/>
+ *     &lt;enumeration value="27"/>
+ *     &lt;enumeration value="28"/>
+ *     &lt;enumeration value="29"/>
+ *     &lt;enumeration value="30"/>
+ *     &lt;enumeration value="31"/>
+ *     &lt;enumeration value="32"/>
+ *     &lt;enumeration value="33"/>
+ *     &lt;enumeration value="34"/>
+ *     &lt;enumeration value="35"/>
+ *     &lt;enumeration value="36"/>
+ *     &lt;enumeration value="37"/>
+ *     &lt;enumeration value="38"/>
+ *     &lt;enumeration value="39"/>
+ *     &lt;enumeration value="40"/>
+ *     &lt;enumeration value="41"/>
+ *     &lt;enumeration value="42"/>
+ *     &lt;enumeration value="43"/>
+ *     &lt;enumeration value="44"/>
+ *     &lt;enumeration value="45"/>
+ *     &lt;enumeration value="46"/>
+ *     &lt;enumeration value="47"/>
+ *     &lt;enumeration value="48"/>
+ *     &lt;enumeration value="49"/>
+ *     &lt;enumeration value="50"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -51,7 +91,87 @@ public enum DocumentStatusCodeContentType
   @XmlEnumValue ("9")
   VALUE_9("9"),
   @XmlEnumValue ("10")
-  VALUE_10("10");
+  VALUE_10("10"),
+  @XmlEnumValue ("11")
+  VALUE_11("11"),
+  @XmlEnumValue ("12")
+  VALUE_12("12"),
+  @XmlEnumValue ("13")
+  VALUE_13("13"),
+  @XmlEnumValue ("14")
+  VALUE_14("14"),
+  @XmlEnumValue ("15")
+  VALUE_15("15"),
+  @XmlEnumValue ("16")
+  VALUE_16("16"),
+  @XmlEnumValue ("17")
+  VALUE_17("17"),
+  @XmlEnumValue ("18")
+  VALUE_18("18"),
+  @XmlEnumValue ("19")
+  VALUE_19("19"),
+  @XmlEnumValue ("20")
+  VALUE_20("20"),
+  @XmlEnumValue ("21")
+  VALUE_21("21"),
+  @XmlEnumValue ("22")
+  VALUE_22("22"),
+  @XmlEnumValue ("23")
+  VALUE_23("23"),
+  @XmlEnumValue ("24")
+  VALUE_24("24"),
+  @XmlEnumValue ("25")
+  VALUE_25("25"),
+  @XmlEnumValue ("26")
+  VALUE_26("26"),
+  @XmlEnumValue ("27")
+  VALUE_27("27"),
+  @XmlEnumValue ("28")
+  VALUE_28("28"),
+  @XmlEnumValue ("29")
+  VALUE_29("29"),
+  @XmlEnumValue ("30")
+  VALUE_30("30"),
+  @XmlEnumValue ("31")
+  VALUE_31("31"),
+  @XmlEnumValue ("32")
+  VALUE_32("32"),
+  @XmlEnumValue ("33")
+  VALUE_33("33"),
+  @XmlEnumValue ("34")
+  VALUE_34("34"),
+  @XmlEnumValue ("35")
+  VALUE_35("35"),
+  @XmlEnumValue ("36")
+  VALUE_36("36"),
+  @XmlEnumValue ("37")
+  VALUE_37("37"),
+  @XmlEnumValue ("38")
+  VALUE_38("38"),
+  @XmlEnumValue ("39")
+  VALUE_39("39"),
+  @XmlEnumValue ("40")
+  VALUE_40("40"),
+  @XmlEnumValue ("41")
+  VALUE_41("41"),
+  @XmlEnumValue ("42")
+  VALUE_42("42"),
+  @XmlEnumValue ("43")
+  VALUE_43("43"),
+  @XmlEnumValue ("44")
+  VALUE_44("44"),
+  @XmlEnumValue ("45")
+  VALUE_45("45"),
+  @XmlEnumValue ("46")
+  VALUE_46("46"),
+  @XmlEnumValue ("47")
+  VALUE_47("47"),
+  @XmlEnumValue ("48")
+  VALUE_48("48"),
+  @XmlEnumValue ("49")
+  VALUE_49("49"),
+  @XmlEnumValue ("50")
+  VALUE_50("50");
 
   private final String value;
 

@@ -30,6 +30,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="K"/>
  *     &lt;enumeration value="L"/>
  *     &lt;enumeration value="M"/>
+ *     &lt;enumeration value="N"/>
  *     &lt;enumeration value="O"/>
  *     &lt;enumeration value="S"/>
  *     &lt;enumeration value="Z"/>
@@ -60,6 +61,7 @@ public enum DutyorTaxorFeeCategoryCodeContentType
   K,
   L,
   M,
+  N,
   O,
   S,
   Z;

@@ -23,6 +23,10 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="AAI"/>
  *     &lt;enumeration value="AAJ"/>
  *     &lt;enumeration value="AAK"/>
+ *     &lt;enumeration value="AAL"/>
+ *     &lt;enumeration value="AAM"/>
+ *     &lt;enumeration value="AAO"/>
+ *     &lt;enumeration value="AAP"/>
  *     &lt;enumeration value="ADD"/>
  *     &lt;enumeration value="BOL"/>
  *     &lt;enumeration value="CAP"/>
@@ -84,6 +88,10 @@ public enum DutyTaxFeeTypeCodeContentType
   AAI,
   AAJ,
   AAK,
+  AAL,
+  AAM,
+  AAO,
+  AAP,
   ADD,
   BOL,
   CAP,

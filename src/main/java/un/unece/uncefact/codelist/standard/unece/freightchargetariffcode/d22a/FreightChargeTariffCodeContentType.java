@@ -6,13 +6,21 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Rate or tariff class description code (UN/EDIFACT UNCL 5243), a partial list.
+ * Rate or tariff class description code (UN/EDIFACT UNCL 5243).
  * <p>
  * The following schema fragment specifies the expected content contained within this class.
  * <pre>
  * &lt;simpleType name="FreightChargeTariffCodeContentType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token">
+ *     &lt;enumeration value="A"/>
+ *     &lt;enumeration value="B"/>
  *     &lt;enumeration value="C"/>
+ *     &lt;enumeration value="D"/>
+ *     &lt;enumeration value="E"/>
+ *     &lt;enumeration value="F"/>
+ *     &lt;enumeration value="G"/>
+ *     &lt;enumeration value="H"/>
+ *     &lt;enumeration value="K"/>
  *     &lt;enumeration value="M"/>
  *     &lt;enumeration value="N"/>
  *     &lt;enumeration value="Q"/>
@@ -27,7 +35,15 @@ import jakarta.xml.bind.annotation.XmlType;
 @CodingStyleguideUnaware
 public enum FreightChargeTariffCodeContentType
 {
+  A,
+  B,
   C,
+  D,
+  E,
+  F,
+  G,
+  H,
+  K,
   M,
   N,
   Q,

@@ -60,6 +60,32 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="45"/>
  *     &lt;enumeration value="46"/>
  *     &lt;enumeration value="47"/>
+ *     &lt;enumeration value="48"/>
+ *     &lt;enumeration value="49"/>
+ *     &lt;enumeration value="50"/>
+ *     &lt;enumeration value="51"/>
+ *     &lt;enumeration value="52"/>
+ *     &lt;enumeration value="53"/>
+ *     &lt;enumeration value="54"/>
+ *     &lt;enumeration value="55"/>
+ *     &lt;enumeration value="56"/>
+ *     &lt;enumeration value="57"/>
+ *     &lt;enumeration value="58"/>
+ *     &lt;enumeration value="59"/>
+ *     &lt;enumeration value="60"/>
+ *     &lt;enumeration value="61"/>
+ *     &lt;enumeration value="62"/>
+ *     &lt;enumeration value="63"/>
+ *     &lt;enumeration value="64"/>
+ *     &lt;enumeration value="65"/>
+ *     &lt;enumeration value="66"/>
+ *     &lt;enumeration value="67"/>
+ *     &lt;enumeration value="68"/>
+ *     &lt;enumeration value="69"/>
+ *     &lt;enumeration value="70"/>
+ *     &lt;enumeration value="71"/>
+ *     &lt;enumeration value="72"/>
+ *     &lt;enumeration value="73"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -163,7 +189,59 @@ public enum MessageFunctionCodeContentType
   @XmlEnumValue ("46")
   VALUE_46("46"),
   @XmlEnumValue ("47")
-  VALUE_47("47");
+  VALUE_47("47"),
+  @XmlEnumValue ("48")
+  VALUE_48("48"),
+  @XmlEnumValue ("49")
+  VALUE_49("49"),
+  @XmlEnumValue ("50")
+  VALUE_50("50"),
+  @XmlEnumValue ("51")
+  VALUE_51("51"),
+  @XmlEnumValue ("52")
+  VALUE_52("52"),
+  @XmlEnumValue ("53")
+  VALUE_53("53"),
+  @XmlEnumValue ("54")
+  VALUE_54("54"),
+  @XmlEnumValue ("55")
+  VALUE_55("55"),
+  @XmlEnumValue ("56")
+  VALUE_56("56"),
+  @XmlEnumValue ("57")
+  VALUE_57("57"),
+  @XmlEnumValue ("58")
+  VALUE_58("58"),
+  @XmlEnumValue ("59")
+  VALUE_59("59"),
+  @XmlEnumValue ("60")
+  VALUE_60("60"),
+  @XmlEnumValue ("61")
+  VALUE_61("61"),
+  @XmlEnumValue ("62")
+  VALUE_62("62"),
+  @XmlEnumValue ("63")
+  VALUE_63("63"),
+  @XmlEnumValue ("64")
+  VALUE_64("64"),
+  @XmlEnumValue ("65")
+  VALUE_65("65"),
+  @XmlEnumValue ("66")
+  VALUE_66("66"),
+  @XmlEnumValue ("67")
+  VALUE_67("67"),
+  @XmlEnumValue ("68")
+  VALUE_68("68"),
+  @XmlEnumValue ("69")
+  VALUE_69("69"),
+  @XmlEnumValue ("70")
+  VALUE_70("70"),
+  @XmlEnumValue ("71")
+  VALUE_71("71"),
+  @XmlEnumValue ("72")
+  VALUE_72("72"),
+  @XmlEnumValue ("73")
+  VALUE_73("73");
 
   private final String value;
 

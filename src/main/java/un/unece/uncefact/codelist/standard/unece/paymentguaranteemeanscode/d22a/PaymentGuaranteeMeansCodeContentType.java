@@ -21,6 +21,10 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="14"/>
  *     &lt;enumeration value="20"/>
  *     &lt;enumeration value="21"/>
+ *     &lt;enumeration value="23"/>
+ *     &lt;enumeration value="24"/>
+ *     &lt;enumeration value="45"/>
+ *     &lt;enumeration value="ZZZ"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -49,7 +53,15 @@ public enum PaymentGuaranteeMeansCodeContentType
   @XmlEnumValue ("20")
   VALUE_7("20"),
   @XmlEnumValue ("21")
-  VALUE_8("21");
+  VALUE_8("21"),
+  @XmlEnumValue ("23")
+  VALUE_9("23"),
+  @XmlEnumValue ("24")
+  VALUE_10("24"),
+  @XmlEnumValue ("45")
+  VALUE_11("45"),
+  @XmlEnumValue ("ZZZ")
+  VALUE_12("ZZZ");
 
   private final String value;
 

@@ -20,6 +20,15 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="5"/>
  *     &lt;enumeration value="6"/>
  *     &lt;enumeration value="7"/>
+ *     &lt;enumeration value="8"/>
+ *     &lt;enumeration value="9"/>
+ *     &lt;enumeration value="10"/>
+ *     &lt;enumeration value="11"/>
+ *     &lt;enumeration value="12"/>
+ *     &lt;enumeration value="13"/>
+ *     &lt;enumeration value="14"/>
+ *     &lt;enumeration value="15"/>
+ *     &lt;enumeration value="ZZZ"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -43,7 +52,28 @@ public enum PaymentMeansChannelCodeContentType
   @XmlEnumValue ("6")
   VALUE_6("6"),
   @XmlEnumValue ("7")
-  VALUE_7("7");
+  VALUE_7("7"),
+  @XmlEnumValue ("8")
+  VALUE_8("8"),
+  @XmlEnumValue ("9")
+  VALUE_9("9"),
+  @XmlEnumValue ("10")
+  VALUE_10("10"),
+  @XmlEnumValue ("11")
+  VALUE_11("11"),
+  @XmlEnumValue ("12")
+  VALUE_12("12"),
+  @XmlEnumValue ("13")
+  VALUE_13("13"),
+  @XmlEnumValue ("14")
+  VALUE_14("14"),
+  @XmlEnumValue ("15")
+  VALUE_15("15"),
+  /**
+   * From here on names and codes differ: VALUE_16 is "ZZZ". Use value () or fromValue.
+   */
+  @XmlEnumValue ("ZZZ")
+  VALUE_16("ZZZ");
 
   private final String value;
 

@@ -81,6 +81,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="66"/>
  *     &lt;enumeration value="67"/>
  *     &lt;enumeration value="68"/>
+ *     &lt;enumeration value="69"/>
  *     &lt;enumeration value="70"/>
  *     &lt;enumeration value="74"/>
  *     &lt;enumeration value="75"/>
@@ -241,37 +242,39 @@ public enum PaymentMeansCodeContentType
   VALUE_67("67"),
   @XmlEnumValue ("68")
   VALUE_68("68"),
-  /**
-   * From here on names and codes differ: VALUE_69 is "70". Use value () or fromValue.
-   */
+  @XmlEnumValue ("69")
+  VALUE_69("69"),
   @XmlEnumValue ("70")
-  VALUE_69("70"),
+  VALUE_70("70"),
+  /**
+   * From here on names and codes differ: VALUE_71 is "74". Use value () or fromValue.
+   */
   @XmlEnumValue ("74")
-  VALUE_70("74"),
+  VALUE_71("74"),
   @XmlEnumValue ("75")
-  VALUE_71("75"),
+  VALUE_72("75"),
   @XmlEnumValue ("76")
-  VALUE_72("76"),
+  VALUE_73("76"),
   @XmlEnumValue ("77")
-  VALUE_73("77"),
+  VALUE_74("77"),
   @XmlEnumValue ("78")
-  VALUE_74("78"),
+  VALUE_75("78"),
   @XmlEnumValue ("91")
-  VALUE_75("91"),
+  VALUE_76("91"),
   @XmlEnumValue ("92")
-  VALUE_76("92"),
+  VALUE_77("92"),
   @XmlEnumValue ("93")
-  VALUE_77("93"),
+  VALUE_78("93"),
   @XmlEnumValue ("94")
-  VALUE_78("94"),
+  VALUE_79("94"),
   @XmlEnumValue ("95")
-  VALUE_79("95"),
+  VALUE_80("95"),
   @XmlEnumValue ("96")
-  VALUE_80("96"),
+  VALUE_81("96"),
   @XmlEnumValue ("97")
-  VALUE_81("97"),
+  VALUE_82("97"),
   @XmlEnumValue ("ZZZ")
-  VALUE_82("ZZZ");
+  VALUE_83("ZZZ");
 
   private final String value;
 

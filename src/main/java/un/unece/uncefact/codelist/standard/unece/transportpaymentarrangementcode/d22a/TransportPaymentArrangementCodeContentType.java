@@ -12,13 +12,36 @@ import jakarta.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="TransportPaymentArrangementCodeContentType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token">
+ *     &lt;enumeration value="A"/>
+ *     &lt;enumeration value="AA"/>
+ *     &lt;enumeration value="AB"/>
+ *     &lt;enumeration value="AC"/>
+ *     &lt;enumeration value="AD"/>
+ *     &lt;enumeration value="AE"/>
+ *     &lt;enumeration value="CA"/>
  *     &lt;enumeration value="CC"/>
+ *     &lt;enumeration value="CF"/>
  *     &lt;enumeration value="DF"/>
+ *     &lt;enumeration value="FO"/>
+ *     &lt;enumeration value="IC"/>
  *     &lt;enumeration value="MX"/>
+ *     &lt;enumeration value="NC"/>
+ *     &lt;enumeration value="NS"/>
+ *     &lt;enumeration value="PA"/>
+ *     &lt;enumeration value="PB"/>
  *     &lt;enumeration value="PC"/>
  *     &lt;enumeration value="PE"/>
+ *     &lt;enumeration value="PO"/>
  *     &lt;enumeration value="PP"/>
+ *     &lt;enumeration value="PU"/>
+ *     &lt;enumeration value="RC"/>
+ *     &lt;enumeration value="RF"/>
+ *     &lt;enumeration value="RS"/>
  *     &lt;enumeration value="TP"/>
+ *     &lt;enumeration value="WC"/>
+ *     &lt;enumeration value="WD"/>
+ *     &lt;enumeration value="WE"/>
+ *     &lt;enumeration value="ZZZ"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -29,13 +52,36 @@ import jakarta.xml.bind.annotation.XmlType;
 @CodingStyleguideUnaware
 public enum TransportPaymentArrangementCodeContentType
 {
+  A,
+  AA,
+  AB,
+  AC,
+  AD,
+  AE,
+  CA,
   CC,
+  CF,
   DF,
+  FO,
+  IC,
   MX,
+  NC,
+  NS,
+  PA,
+  PB,
   PC,
   PE,
+  PO,
   PP,
-  TP;
+  PU,
+  RC,
+  RF,
+  RS,
+  TP,
+  WC,
+  WD,
+  WE,
+  ZZZ;
 
   public String value ()
   {
